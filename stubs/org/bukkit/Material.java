@@ -1,0 +1,6 @@
+// Stands in for the server API.
+package org.bukkit;
+
+public enum Material {
+    AIR, DIAMOND
+}

@@ -1,0 +1,5 @@
+// Stands in for the server API.
+package org.bukkit.configuration;
+
+public class InvalidConfigurationException extends Exception {
+}
